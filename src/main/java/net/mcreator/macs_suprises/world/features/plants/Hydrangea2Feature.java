@@ -1,0 +1,67 @@
+package net.mcreator.macs_suprises.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.macs_suprises.init.DacchundsSuprisesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+
+public class Hydrangea2Feature extends Feature<NoneFeatureConfiguration> {
+	public static Hydrangea2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new Hydrangea2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("dacchunds_suprises:hydrangea_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("dacchunds_suprises:hydrangea_2", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_,
+			ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("dacchunds_suprises:the_wild_birch_forest")));
+	private final List<Block> base_blocks;
+
+	public Hydrangea2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		this.base_blocks = List.of(Blocks.f_50440_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		boolean anyPlaced = false;
+		for (int a = 0; a < 5; a++) {
+			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+			if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+				context.m_159774_().m_7731_(new BlockPos(i, j + 1, k), DacchundsSuprisesModBlocks.HYDRANGEA_2.get().m_49966_(), 2);
+				anyPlaced = true;
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ModelLayers: only the vanilla layer the mod names (the pig's).
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171205_ = new ModelLayerLocation(new ResourceLocation("minecraft", "pig"), "main");
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BuiltinRegistries: the biome registry, which sees the biomes registered through Forge.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BuiltinRegistries {
+	public static final Registry<Biome> f_123865_ = new Registry<>() {
+		@Override
+		public ResourceLocation m_7981_(Biome biome) {
+			return ForgeRegistries.BIOMES.getKey(biome);
+		}
+	};
+}
