@@ -9,7 +9,8 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureMana
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final ServerChunkCache chunkSource;
-	private final StructureManager structureManager = new StructureManager();
+	// The stand-in runs one server, so one structure manager serves every level.
+	private static final StructureManager STRUCTURE_MANAGER = new StructureManager();
 
 	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
@@ -26,6 +27,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public StructureManager m_8875_() {
-		return structureManager;
+		return STRUCTURE_MANAGER;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies by its motion each tick and hurts the first living entity it reaches.
+// Stand-in for Minecraft's AbstractArrow: flies by its motion each tick and hurts the first living entity in the box it swept.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -6,6 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
@@ -48,9 +49,13 @@ public abstract class AbstractArrow extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		Vec3 motion = m_20184_();
+		AABB from = m_142469_();
 		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
+		AABB to = m_142469_();
+		AABB path = new AABB(Math.min(from.minX(), to.minX()), Math.min(from.minY(), to.minY()), Math.min(from.minZ(), to.minZ()), Math.max(from.maxX(), to.maxX()),
+				Math.max(from.maxY(), to.maxY()), Math.max(from.maxZ(), to.maxZ()));
 		for (Entity entity : f_19853_.entities)
-			if (entity instanceof LivingEntity && entity != owner && entity.m_6084_() && entity.m_142469_().m_82381_(m_142469_())) {
+			if (entity instanceof LivingEntity && entity != owner && entity.m_6084_() && entity.m_142469_().m_82381_(path)) {
 				m_5790_(entity);
 				return;
 			}

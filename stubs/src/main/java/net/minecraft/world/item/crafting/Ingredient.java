@@ -18,7 +18,7 @@ public class Ingredient {
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(Arrays.stream(items).map(ItemLike::m_5456_).filter(Objects::nonNull).collect(Collectors.toSet()));
+		return new Ingredient(Arrays.stream(items).filter(Objects::nonNull).map(ItemLike::m_5456_).collect(Collectors.toSet()));
 	}
 
 	public boolean test(ItemStack stack) {
