@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("dacchunds_suprises")
 public class DacchundsSuprisesMod {
-	public static final String MODID = "dacchunds_suprises";
-
 	public DacchundsSuprisesMod() {
 		DacchundsSuprisesModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

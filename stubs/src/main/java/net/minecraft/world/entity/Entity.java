@@ -49,10 +49,6 @@ public abstract class Entity {
 
 	public abstract Packet<?> m_5654_();
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -161,10 +157,6 @@ public abstract class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_146910_() {
-		return removed;
 	}
 
 	public void m_146870_() {

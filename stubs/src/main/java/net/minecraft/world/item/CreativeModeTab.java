@@ -29,10 +29,6 @@ public abstract class CreativeModeTab {
 		return this;
 	}
 
-	public String m_40788_() {
-		return backgroundSuffix;
-	}
-
 	private static class VanillaTab extends CreativeModeTab {
 		VanillaTab(String label) {
 			super(label);

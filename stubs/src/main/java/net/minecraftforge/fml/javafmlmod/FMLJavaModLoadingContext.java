@@ -3,8 +3,15 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public record FMLJavaModLoadingContext(String modId, IEventBus getModEventBus) {
+public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
+	private final String modId;
+	private final IEventBus modEventBus;
+
+	public FMLJavaModLoadingContext(String modId, IEventBus modEventBus) {
+		this.modId = modId;
+		this.modEventBus = modEventBus;
+	}
 
 	public static FMLJavaModLoadingContext get() {
 		return current;
@@ -12,5 +19,13 @@ public record FMLJavaModLoadingContext(String modId, IEventBus getModEventBus) {
 
 	public static void set(FMLJavaModLoadingContext context) {
 		current = context;
+	}
+
+	public String modId() {
+		return modId;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
 	}
 }

@@ -22,10 +22,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public BiomeCategory m_204183_() {
-		return biomeCategory;
-	}
-
 	public MobSpawnSettings m_47518_() {
 		return mobSettings;
 	}
