@@ -22,7 +22,9 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 
 class ProjectilesTest extends ModTest {
@@ -54,13 +56,13 @@ class ProjectilesTest extends ModTest {
 		ServerLevel level = level();
 		ServerPlayer player = spawn(level, new ServerPlayer(level), 0, 64, 0);
 		player.m_146922_(-90);
-		player.m_21008_(InteractionHand.MAIN_HAND, new net.minecraft.world.item.ItemStack(weapon));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(weapon));
 		weapon.m_7203_(level, player, InteractionHand.MAIN_HAND);
 		AbstractArrow projectile = only(level, projectileType);
 		Vec3 motion = projectile.m_20184_().m_82541_();
 		assertEquals(1.0, motion.f_82479_, 1e-6);
 		assertEquals(0.0, motion.f_82481_, 1e-6);
-		assertSame(weapon, ((net.minecraft.world.entity.projectile.ItemSupplier) projectile).m_7846_().m_41720_());
+		assertSame(weapon, ((ItemSupplier) projectile).m_7846_().m_41720_());
 	}
 
 	@Test

@@ -11,15 +11,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import org.junit.jupiter.api.Test;
-
 import com.mojang.datafixers.util.Pair;
+import org.junit.jupiter.api.Test;
 
 import net.mcreator.macs_suprises.init.DacchundsSuprisesModBiomes;
 import net.mcreator.macs_suprises.init.DacchundsSuprisesModBlocks;
 import net.mcreator.macs_suprises.init.DacchundsSuprisesModEntities;
 import net.mcreator.macs_suprises.init.DacchundsSuprisesModFeatures;
 import net.mcreator.macs_suprises.world.biome.AmethystCavernBiome;
+import net.mcreator.macs_suprises.world.features.BirchTallFeature;
+import net.mcreator.macs_suprises.world.features.HollowBirchStructure1Feature;
+import net.mcreator.macs_suprises.world.features.SculkSensorGrowthFeature;
+import net.mcreator.macs_suprises.world.features.WBirchTree1ildFeature;
 import net.mcreator.macs_suprises.world.features.treedecorators.AmethystCavernFruitDecorator;
 import net.mcreator.macs_suprises.world.features.treedecorators.AmethystCavernLeaveDecorator;
 import net.mcreator.macs_suprises.world.features.treedecorators.AmethystCavernTrunkDecorator;
@@ -34,6 +37,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
@@ -63,7 +67,7 @@ class WorldGenTest extends ModTest {
 		}
 	};
 
-	private static ServerLevel surface(ResourceKey<net.minecraft.world.level.Level> dimension, Block top) {
+	private static ServerLevel surface(ResourceKey<Level> dimension, Block top) {
 		ServerLevel level = level(dimension);
 		for (int x = 0; x < 16; x++)
 			for (int z = 0; z < 16; z++)
@@ -82,14 +86,14 @@ class WorldGenTest extends ModTest {
 
 	@Test
 	void structureFeaturesPlaceTheirTemplateBesideGrassInTheOverworldOnly() {
-		ServerLevel overworld = surface(net.minecraft.world.level.Level.f_46428_, Blocks.f_50440_);
+		ServerLevel overworld = surface(Level.f_46428_, Blocks.f_50440_);
 		assertTrue(place(DacchundsSuprisesModFeatures.HOLLOW_BIRCH_STRUCTURE_1, overworld, PASSING));
 		assertTrue(placedAt(overworld, "birch_hollow_finale").contains(new BlockPos(33, 63, 48)));
 		assertTrue(place(DacchundsSuprisesModFeatures.W_BIRCH_TREE_1ILD, overworld, PASSING));
 		assertTrue(placedAt(overworld, "tree_1").contains(new BlockPos(33, 63, 48)));
 		ServerLevel nether = surface(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")), Blocks.f_50440_);
 		assertFalse(place(DacchundsSuprisesModFeatures.BIRCH_TALL, nether, PASSING));
-		assertFalse(place(DacchundsSuprisesModFeatures.HOLLOW_BIRCH_STRUCTURE_1, surface(net.minecraft.world.level.Level.f_46428_, Blocks.f_50505_), PASSING));
+		assertFalse(place(DacchundsSuprisesModFeatures.HOLLOW_BIRCH_STRUCTURE_1, surface(Level.f_46428_, Blocks.f_50505_), PASSING));
 		assertEquals(1, placedAt(overworld, "birch_hollow_finale").size());
 	}
 
@@ -102,13 +106,13 @@ class WorldGenTest extends ModTest {
 		BiomeLoadingEvent birch = launcher.loadedBiomes.get(new ResourceLocation("birch_forest"));
 		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("plains"));
 		MinecraftForge.EVENT_BUS.post(plains);
-		List<Holder<PlacedFeature>> birchOnly = List.of(net.mcreator.macs_suprises.world.features.HollowBirchStructure1Feature.PLACED_FEATURE,
-				net.mcreator.macs_suprises.world.features.WBirchTree1ildFeature.PLACED_FEATURE, net.mcreator.macs_suprises.world.features.BirchTallFeature.PLACED_FEATURE);
+		List<Holder<PlacedFeature>> birchOnly = List.of(HollowBirchStructure1Feature.PLACED_FEATURE,
+				WBirchTree1ildFeature.PLACED_FEATURE, BirchTallFeature.PLACED_FEATURE);
 		assertEquals(birchOnly, features(birch, GenerationStep.Decoration.SURFACE_STRUCTURES));
 		assertTrue(features(plains, GenerationStep.Decoration.SURFACE_STRUCTURES).isEmpty());
 		for (BiomeLoadingEvent event : List.of(birch, plains)) {
 			assertEquals(3, features(event, GenerationStep.Decoration.VEGETAL_DECORATION).size());
-			assertEquals(List.of(net.mcreator.macs_suprises.world.features.SculkSensorGrowthFeature.PLACED_FEATURE),
+			assertEquals(List.of(SculkSensorGrowthFeature.PLACED_FEATURE),
 					features(event, GenerationStep.Decoration.UNDERGROUND_STRUCTURES));
 		}
 	}
@@ -119,10 +123,10 @@ class WorldGenTest extends ModTest {
 				DacchundsSuprisesModFeatures.BLUEBERRY_BUSH, DacchundsSuprisesModBlocks.BLUEBERRY_BUSH, DacchundsSuprisesModFeatures.SMALL_FLOWERS,
 				DacchundsSuprisesModBlocks.SMALL_FLOWERS);
 		plants.forEach((feature, block) -> {
-			ServerLevel level = surface(net.minecraft.world.level.Level.f_46428_, Blocks.f_50440_);
+			ServerLevel level = surface(Level.f_46428_, Blocks.f_50440_);
 			assertTrue(place(feature, level, new Random(7)));
 			assertTrue(level.blocks.entrySet().stream().anyMatch(e -> e.getValue().m_60713_(block.get()) && e.getKey().m_123342_() == 64));
-			ServerLevel bare = surface(net.minecraft.world.level.Level.f_46428_, Blocks.f_50505_);
+			ServerLevel bare = surface(Level.f_46428_, Blocks.f_50505_);
 			assertFalse(place(feature, bare, new Random(7)));
 		});
 	}

@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's LivingEntity: attributes from its type, health, hurt and death.
 package net.minecraft.world.entity;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -12,7 +15,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class LivingEntity extends Entity {
-	private final java.util.Map<Attribute, AttributeInstance> attributes = new java.util.HashMap<>();
+	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private float health;
 	private float speed;
 	private boolean dead;
