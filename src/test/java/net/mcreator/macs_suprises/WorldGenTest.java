@@ -46,6 +46,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -131,7 +132,7 @@ class WorldGenTest extends ModTest {
 		});
 	}
 
-	private static Object configured(Holder<PlacedFeature> placed) {
+	private static ConfiguredFeature<?, ?> configured(Holder<PlacedFeature> placed) {
 		return placed.m_203334_().feature().m_203334_();
 	}
 
@@ -141,7 +142,7 @@ class WorldGenTest extends ModTest {
 		assertTrue(BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, DacchundsSuprisesModBiomes.AMETHYST_CAVERN.getId())).contains(BiomeDictionary.Type.LUSH));
 		List<Holder<PlacedFeature>> vegetation = cavern.m_47536_().m_47818_(GenerationStep.Decoration.VEGETAL_DECORATION);
 		assertEquals(3, vegetation.size());
-		TreeConfiguration tree = (TreeConfiguration) placedConfig(vegetation.get(0));
+		TreeConfiguration tree = (TreeConfiguration) configured(vegetation.get(0)).config();
 		assertEquals(List.of(AmethystCavernLeaveDecorator.INSTANCE, AmethystCavernTrunkDecorator.INSTANCE, AmethystCavernFruitDecorator.INSTANCE), tree.decorators());
 		assertSame(VegetationFeatures.f_195182_.m_203334_(), configured(vegetation.get(1)));
 		assertSame(VegetationFeatures.f_195192_.m_203334_(), configured(vegetation.get(2)));
@@ -154,10 +155,6 @@ class WorldGenTest extends ModTest {
 		MultiNoiseBiomeSource climate = (MultiNoiseBiomeSource) launcher.server.m_129783_().m_7726_().m_8481_().m_62218_();
 		List<Climate.ParameterPoint> cavernPoints = climate.f_48435_.m_186850_().stream().filter(pair -> pair.getSecond().m_203334_() == cavern).map(Pair::getFirst).toList();
 		assertEquals(List.of(AmethystCavernBiome.PARAMETER_POINT, AmethystCavernBiome.PARAMETER_POINT_UNDERGROUND), cavernPoints);
-	}
-
-	private static Object placedConfig(Holder<PlacedFeature> placed) {
-		return placed.m_203334_().feature().m_203334_().config();
 	}
 
 	private static Map<BlockPos, BlockState> decorate(TreeDecorator decorator, ServerLevel level, List<BlockPos> logs, List<BlockPos> leaves) {

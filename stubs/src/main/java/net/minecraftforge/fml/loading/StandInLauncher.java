@@ -3,6 +3,7 @@ package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -61,12 +62,13 @@ public class StandInLauncher {
 	private StandInLauncher() throws Exception {
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		Path root;
-		try (InputStream toml = loader.getResourceAsStream("META-INF/mods.toml")) {
+		URL modsToml = loader.getResource("META-INF/mods.toml");
+		try (InputStream toml = modsToml.openStream()) {
 			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
 			if (!matcher.find())
 				throw new IllegalStateException("META-INF/mods.toml names no modId");
 			modId = matcher.group(1);
-			root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+			root = Path.of(modsToml.toURI()).getParent().getParent();
 		}
 		Class<?> modClass = null;
 		for (String name : classNames(root)) {
