@@ -46,7 +46,7 @@ class ContentTest extends ModTest {
 
 	@Test
 	void musicDiscsPlayTheirSoundsAndAreRare() {
-		Map<Item, String> discs = Map.of(DacchundsSuprisesModItems.GOOFY_AHH_MUSIC.get(), "quandale_ambient", DacchundsSuprisesModItems.SCATMAN.get(), "sbabobbadopdadde");
+		Map<Item, String> discs = Map.of(DacchundsSuprisesModItems.GOOFY_AHH_MUSIC.get(), "goofy_ahh_music", DacchundsSuprisesModItems.SCATMAN.get(), "sbabobbadopdadde");
 		discs.forEach((disc, sound) -> {
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(mod(sound)), ((RecordItem) disc).m_43051_());
 			assertEquals(Rarity.RARE, disc.m_41460_(new ItemStack(disc)));

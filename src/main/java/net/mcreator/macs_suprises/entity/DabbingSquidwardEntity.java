@@ -260,7 +260,7 @@ public class DabbingSquidwardEntity extends Monster implements RangedAttackMob {
 		Level world = this.f_19853_;
 		for (int l = 0; l < 4; ++l) {
 			double x0 = x + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 0.5;
-			double y0 = y + 1.2 + (this.f_19796_.nextFloat() - 0.5) * 0.5 * 100;
+			double y0 = y + 1.2 + (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			double z0 = z + 0.5 + (this.f_19796_.nextFloat() - 0.5) * 0.5;
 			world.m_7106_(ParticleTypes.f_123765_, x0, y0, z0, 0, 0, 0);
 		}

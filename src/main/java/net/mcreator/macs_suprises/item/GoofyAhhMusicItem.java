@@ -9,7 +9,7 @@ import net.minecraft.world.item.RecordItem;
 
 public class GoofyAhhMusicItem extends RecordItem {
 	public GoofyAhhMusicItem() {
-		super(0, DacchundsSuprisesModSounds.REGISTRY.get(new ResourceLocation("dacchunds_suprises:quandale_ambient")),
+		super(0, DacchundsSuprisesModSounds.REGISTRY.get(new ResourceLocation("dacchunds_suprises:goofy_ahh_music")),
 				new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(1).m_41497_(Rarity.RARE));
 	}
 }

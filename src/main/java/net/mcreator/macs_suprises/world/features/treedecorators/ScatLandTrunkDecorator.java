@@ -37,7 +37,7 @@ public class ScatLandTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos down = pos.m_7495_();
 				if (Feature.m_65810_(levelReader, down))
-					blockSetter.accept(pos, Blocks.f_50505_.m_49966_());
+					blockSetter.accept(down, Blocks.f_50505_.m_49966_());
 			}
 		});
 	}
