@@ -109,11 +109,11 @@ public class WaspEntity extends Monster {
 			@Override
 			public void m_8037_() {
 				LivingEntity livingentity = WaspEntity.this.m_5448_();
-				double entitybb = WaspEntity.this.m_20280_(livingentity);
+				double distanceSq = WaspEntity.this.m_20280_(livingentity);
 				if (WaspEntity.this.m_142469_().m_82381_(livingentity.m_142469_()))
 					WaspEntity.this.m_7327_(livingentity);
 				else {
-					if (entitybb < 4 * 4) {
+					if (distanceSq < 4 * 4) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						WaspEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 2.0);
 					}
